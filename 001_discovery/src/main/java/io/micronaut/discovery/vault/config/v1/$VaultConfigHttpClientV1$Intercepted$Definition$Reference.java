@@ -33,6 +33,8 @@ import io.micronaut.retry.annotation.Recoverable;
 import io.micronaut.retry.annotation.Retryable;
 import io.micronaut.retry.intercept.RecoveryInterceptor;
 
+import java.util.Map;
+
 /**
  * Bean definition reference.
  *
@@ -83,13 +85,13 @@ public final class $VaultConfigHttpClientV1$Intercepted$Definition$Reference ext
       "value", ArrayUtils.EMPTY_OBJECT_ARRAY));
     DefaultAnnotationMetadata.registerAnnotationType(headerClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.<String, String>mapOf(
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf(
       "io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions",
       "io.micronaut.http.annotation.Header", "io.micronaut.http.annotation.Headers"
     ));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // declared annotations
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(("value"), new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.aop.InterceptorBinding",
                   AnnotationUtil.mapOf((
@@ -106,21 +108,21 @@ public final class $VaultConfigHttpClientV1$Intercepted$Definition$Reference ext
             "io.micronaut.http.client.annotation.Client", AnnotationUtil.mapOf("configuration", vaultClientConfigurationClassValue(),
                     "id", "${vault.client.uri}",
                     "value", "${vault.client.uri}")),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", java.util.Collections.EMPTY_MAP,
             "io.micronaut.aop.Introduction", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[] {httpClientIntroductionAdviceClassValue()}),
             "io.micronaut.retry.annotation.Recoverable", java.util.Collections.EMPTY_MAP,
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", java.util.Collections.EMPTY_MAP,
             "io.micronaut.aop.Introduction", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[] {httpClientIntroductionAdviceClassValue()}),
             "io.micronaut.retry.annotation.Recoverable", java.util.Collections.EMPTY_MAP,
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.aop.InterceptorBinding",
                   AnnotationUtil.mapOf((
@@ -137,7 +139,7 @@ public final class $VaultConfigHttpClientV1$Intercepted$Definition$Reference ext
             "io.micronaut.http.client.annotation.Client", AnnotationUtil.mapOf("configuration", vaultClientConfigurationClassValue(),
                     "id", "${vault.client.uri}",
                     "value", "${vault.client.uri}")),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Recoverable"),
             "io.micronaut.aop.Introduction", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
             "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
