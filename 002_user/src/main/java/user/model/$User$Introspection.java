@@ -602,7 +602,7 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
     }
 
     @SuppressWarnings("unchecked")
-    protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotation,String member) {
+    public final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotation,String member) {
       switch (annotation.getName()) {
       case "io.micronaut.data.annotation.Version":
         if (member == null) {

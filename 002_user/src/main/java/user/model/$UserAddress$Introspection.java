@@ -159,7 +159,7 @@ final class $UserAddress$Introspection extends AbstractInitializableBeanIntrospe
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String value) {
+    public final BeanProperty findIndexedProperty(Class annotation, String value) {
         switch (annotation.getName()) {
         case "io.micronaut.data.annotation.DateUpdated":
             if (value == null) {

@@ -133,7 +133,7 @@ final class $UserCard$Introspection extends AbstractInitializableBeanIntrospecti
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+  public final BeanProperty findIndexedProperty(Class type, String qualifier) {
       switch (type.getName()) {
         case "io.micronaut.data.annotation.MappedProperty":
             if(qualifier != null) {

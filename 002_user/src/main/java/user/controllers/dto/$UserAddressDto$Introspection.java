@@ -124,7 +124,7 @@ final class $UserAddressDto$Introspection extends AbstractInitializableBeanIntro
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         return annotationType.getName().equals("javax.validation.Constraint") && annotationValue == null ? this.getPropertyByIndex(4) : null;
     }
 

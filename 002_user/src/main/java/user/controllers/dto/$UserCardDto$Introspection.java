@@ -121,7 +121,7 @@ final class $UserCardDto$Introspection extends AbstractInitializableBeanIntrospe
 
     @Override
     @Nullable
-    protected final BeanProperty findIndexedProperty(@NonNull Class indexedType, @Nullable String annotationName) {
+    public final BeanProperty findIndexedProperty(@NonNull Class indexedType, @Nullable String annotationName) {
         if (indexedType.getName().equals("javax.validation.Constraint") && annotationName == null) {
             return getPropertyByIndex(2);
         }
