@@ -33,8 +33,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
 
-import unnamed.V;
-
 import user.model.UserCard;
 
 /**
@@ -823,7 +821,7 @@ final class $UserCardRepository$Intercepted$Definition$Exec extends AbstractExec
 
     static AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue<>(V.class);
+            return new AnnotationClassValue<>(void.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("void");
         }

@@ -33,8 +33,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
 
-import unnamed.V;
-
 import user.model.User;
 
 @Generated
@@ -139,7 +137,7 @@ final class $UserRepository$Intercepted$Definition$Exec extends AbstractExecutab
 
     static AnnotationClassValue voidClass() {
         try {
-            return new AnnotationClassValue(V.class);
+            return new AnnotationClassValue(void.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("void");
         }

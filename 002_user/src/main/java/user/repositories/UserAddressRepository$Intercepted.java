@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
 
+import user.model.UserAddress;
+
 /**
  * Intercepted proxy that introduces behaviour from {@link UserAddressRepository}.
  */
@@ -39,17 +41,17 @@ class UserAddressRepository$Intercepted implements UserAddressRepository, Introd
     }
 
     @Override
-    public Object save(Object entity) {
+    public UserAddress save(UserAddress entity) {
         ExecutableMethod method = $proxyMethods[2];
         Interceptor[] interceptors = $interceptors[2];
-        return (Object) new MethodInterceptorChain<>(interceptors, this, method, entity).proceed();
+        return (UserAddress) new MethodInterceptorChain<>(interceptors, this, method, entity).proceed();
     }
 
     @Override
-    public Object update(Object entity) {
+    public UserAddress update(UserAddress entity) {
         ExecutableMethod method = $proxyMethods[3];
         Interceptor[] interceptors = $interceptors[3];
-        return (Object) new MethodInterceptorChain<>(interceptors, this, method, entity).proceed();
+        return (UserAddress) new MethodInterceptorChain<>(interceptors, this, method, entity).proceed();
     }
 
     @Override
@@ -67,14 +69,14 @@ class UserAddressRepository$Intercepted implements UserAddressRepository, Introd
     }
 
     @Override
-    public Optional findById(Object id) {
+    public Optional findById(UUID id) {
         ExecutableMethod method = $proxyMethods[6];
         Interceptor[] interceptors = $interceptors[6];
         return (Optional) new MethodInterceptorChain<>(interceptors, this, method, id).proceed();
     }
 
     @Override
-    public boolean existsById(Object id) {
+    public boolean existsById(UUID id) {
         ExecutableMethod method = $proxyMethods[7];
         Interceptor[] interceptors = $interceptors[7];
         return (Boolean) new MethodInterceptorChain<>(interceptors, this, method, id).proceed();
@@ -95,14 +97,14 @@ class UserAddressRepository$Intercepted implements UserAddressRepository, Introd
     }
 
     @Override
-    public void deleteById(Object id) {
+    public void deleteById(UUID id) {
         ExecutableMethod method = $proxyMethods[10];
         Interceptor[] interceptors = $interceptors[10];
         new MethodInterceptorChain<>(interceptors, this, method, id).proceed();
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(UserAddress entity) {
         ExecutableMethod method = $proxyMethods[11];
         Interceptor[] interceptors = $interceptors[11];
         new MethodInterceptorChain<>(interceptors, this, method, entity).proceed();

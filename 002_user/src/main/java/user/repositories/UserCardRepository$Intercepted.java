@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
 
+import user.model.UserCard;
+
 /**
  * Intercepted proxy that introduces behaviour from {@link UserCardRepository}.
  */
@@ -39,17 +41,17 @@ class UserCardRepository$Intercepted implements UserCardRepository, Introduced {
     }
 
     @Override
-    public Object save(Object entity) {
+    public UserCard save(UserCard entity) {
         ExecutableMethod method = $proxyMethods[2];
         Interceptor[] interceptors = $interceptors[2];
-        return (Object) new MethodInterceptorChain<>(interceptors, this, method, entity).proceed();
+        return (UserCard) new MethodInterceptorChain<>(interceptors, this, method, entity).proceed();
     }
 
     @Override
-    public Object update(Object entity) {
+    public UserCard update(UserCard entity) {
         ExecutableMethod method = $proxyMethods[3];
         Interceptor[] interceptors = $interceptors[3];
-        return (Object) new MethodInterceptorChain<>(interceptors, this, method, entity).proceed();
+        return (UserCard) new MethodInterceptorChain<>(interceptors, this, method, entity).proceed();
     }
 
     @Override
@@ -67,14 +69,14 @@ class UserCardRepository$Intercepted implements UserCardRepository, Introduced {
     }
 
     @Override
-    public Optional findById(Object id) {
+    public Optional findById(UUID id) {
         ExecutableMethod method = $proxyMethods[6];
         Interceptor[] interceptors = $interceptors[6];
         return (Optional) new MethodInterceptorChain<>(interceptors, this, method, id).proceed();
     }
 
     @Override
-    public boolean existsById(Object id) {
+    public boolean existsById(UUID id) {
         ExecutableMethod method = $proxyMethods[7];
         Interceptor[] interceptors = $interceptors[7];
         return (Boolean) new MethodInterceptorChain<>(interceptors, this, method, id).proceed();
@@ -95,14 +97,14 @@ class UserCardRepository$Intercepted implements UserCardRepository, Introduced {
     }
 
     @Override
-    public void deleteById(Object id) {
+    public void deleteById(UUID id) {
         ExecutableMethod method = $proxyMethods[10];
         Interceptor[] interceptors = $interceptors[10];
         new MethodInterceptorChain<>(interceptors, this, method, id).proceed();
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(UserCard entity) {
         ExecutableMethod method = $proxyMethods[11];
         Interceptor[] interceptors = $interceptors[11];
         new MethodInterceptorChain<>(interceptors, this, method, entity).proceed();
