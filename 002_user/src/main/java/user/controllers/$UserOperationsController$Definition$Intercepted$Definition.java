@@ -20,6 +20,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.transaction.annotation.TransactionalAdvice;
 import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,14 +40,14 @@ class $UserOperationsController$Definition$Intercepted$Definition extends $UserO
 
     static {
         Map defaultValues;
-        CONSTRUCTOR = new MethodReference($UserOperationsController$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(UserRepository.class, "userRepository"), Argument.of(UserAddressRepository.class, "userAddressRepository"), Argument.of(UserCardRepository.class, "userCardRepository"), Argument.of(DtoMapper.class, "dtoMapper"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("kind", "AROUND", "value", new AnnotationClassValue[]{loadTimed()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{loadTransactionalInterceptor()},"kind", "AROUND", "value", new AnnotationClassValue[]{loadTransactionalAdvice()}), defaultValues)})), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("kind", "AROUND", "value", new AnnotationClassValue[]{loadTimed()}), defaultValues), new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{loadTransactionalInterceptor()}, "kind", "AROUND", "value", new AnnotationClassValue[]{loadTransactionalAdvice()}), defaultValues)})), Collections.EMPTY_MAP, false, true), Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")}))}, null, false);
+        CONSTRUCTOR = new MethodReference($UserOperationsController$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(UserRepository.class, "userRepository"), Argument.of(UserAddressRepository.class, "userAddressRepository"), Argument.of(UserCardRepository.class, "userCardRepository"), Argument.of(DtoMapper.class, "dtoMapper"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("kind", "AROUND", "value", new AnnotationClassValue[]{loadTimed()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{loadTransactionalInterceptor()},"kind", "AROUND", "value", new AnnotationClassValue[]{loadTransactionalAdvice()}), defaultValues), new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{loadValidatingInterceptor()}, "kind", "AROUND", "value", new AnnotationClassValue[]{loadValidated()}), defaultValues)})), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("kind", "AROUND", "value", new AnnotationClassValue[]{loadTimed()}), defaultValues), new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{loadTransactionalInterceptor()}, "kind", "AROUND", "value", new AnnotationClassValue[]{loadTransactionalAdvice()}), defaultValues), new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{loadValidatingInterceptor()}, "kind", "AROUND", "value", new AnnotationClassValue[]{loadValidated()}), defaultValues)})), Collections.EMPTY_MAP, false, true), Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")}))}, null, false);
 
     }
     @Override
     public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-        return ($UserOperationsController$Definition$Intercepted)this.injectBean(context, beanContext, new $UserOperationsController$Definition$Intercepted((UserRepository)super.getBeanForConstructorArgument(context, beanContext, 0, (Argument)null),(UserAddressRepository)super.getBeanForConstructorArgument(context, beanContext, 1, (Argument)null),(UserCardRepository)super.getBeanForConstructorArgument(context, beanContext, 2, (Argument)null),(DtoMapper)super.getBeanForConstructorArgument(context, beanContext, 3, (Argument)null), context,
+        return ($UserOperationsController$Definition$Intercepted)this.injectBean(context, beanContext, new $UserOperationsController$Definition$Intercepted((UserRepository)super.getBeanForConstructorArgument(context, beanContext, 0, (Qualifier)null),(UserAddressRepository)super.getBeanForConstructorArgument(context, beanContext, 1, (Qualifier)null),(UserCardRepository)super.getBeanForConstructorArgument(context, beanContext, 2, (Qualifier)null),(DtoMapper)super.getBeanForConstructorArgument(context, beanContext, 3, (Qualifier)null), context,
                 beanContext,
-                (Qualifier)super.getBeanForConstructorArgument(context, beanContext, 6, (Argument)null),
+                (Qualifier)super.getBeanForConstructorArgument(context, beanContext, 6, (Qualifier)null),
                 (List)super.getBeanRegistrationsForConstructorArgument(context, beanContext, 7, (Argument)((MethodReference)CONSTRUCTOR).arguments[7].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((MethodReference)CONSTRUCTOR).arguments[7].getAnnotationMetadata()))));
 
     }
@@ -81,6 +83,22 @@ class $UserOperationsController$Definition$Intercepted$Definition extends $UserO
             return new AnnotationClassValue<>(TransactionalAdvice.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.transaction.annotation.TransactionalAdvice");
+        }
+    }
+
+    static AnnotationClassValue loadValidatingInterceptor() {
+        try {
+            return new AnnotationClassValue<>(ValidatingInterceptor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.validation.ValidatingInterceptor");
+        }
+    }
+
+    static AnnotationClassValue loadValidated() {
+        try {
+            return new AnnotationClassValue<>(Validated.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.validation.Validated");
         }
     }
 
