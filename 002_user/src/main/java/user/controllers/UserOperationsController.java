@@ -35,7 +35,8 @@ import user.repositories.UserRepository;
 
 /**
  * Users, their addresses and their cards, and the login. A missing user, address or card, or an
- * address or card of another user, answers 404.
+ * address or card of another user, answers 404, but for the lists, which are empty, and the
+ * deletion of a user. A username that another user has answers 409.
  */
 @Controller
 @Singleton
@@ -60,6 +61,7 @@ public class UserOperationsController implements LoginOperations {
     @Transactional
     @Timed
     public UserDetailDto createUser(@Body @Valid UserDto user) {
+        checkUsernameFree(user.getUsername(), null);
         User saved = userRepository.save(mapper.fromUserDto(user));
         if (saved.getAddresses() != null) {
             for (UserAddress userAddress : saved.getAddresses()) {
@@ -103,6 +105,7 @@ public class UserOperationsController implements LoginOperations {
     @Timed
     public void updateUser(UUID userId, @Body @Valid UserDto user) {
         User existing = findUser(userId);
+        checkUsernameFree(user.getUsername(), userId);
         mapper.copyFromUserDto(existing, user);
         userRepository.update(existing);
     }
@@ -161,10 +164,15 @@ public class UserOperationsController implements LoginOperations {
         return result;
     }
 
+    /**
+     * The user goes, and its addresses and cards with it.
+     */
     @Delete("/users/{userId}")
     @Transactional
     @Timed
     public void deleteUser(UUID userId) {
+        userAddressRepository.deleteAll(userAddressRepository.findByUserId(userId));
+        userCardRepository.deleteAll(userCardRepository.findByUserId(userId));
         userRepository.deleteById(userId);
     }
 
@@ -191,6 +199,15 @@ public class UserOperationsController implements LoginOperations {
                 .filter(found -> password != null && found.getPassword().equals(User.hash(password, found.getSalt())))
                 .orElseThrow(() -> new HttpStatusException(HttpStatus.UNAUTHORIZED, "Wrong username or password"));
         return mapper.toUserDetailDto(user);
+    }
+
+    /**
+     * Usernames are unique, as the lookup by username and the login need.
+     */
+    private void checkUsernameFree(String username, UUID userId) {
+        if (userRepository.findByUsername(username).filter(found -> !found.getId().equals(userId)).isPresent()) {
+            throw new HttpStatusException(HttpStatus.CONFLICT, "Username taken");
+        }
     }
 
     private User findUser(UUID userId) {

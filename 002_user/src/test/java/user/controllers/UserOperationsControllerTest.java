@@ -44,9 +44,12 @@ class UserOperationsControllerTest {
     }
 
     static Map<String, Object> createUser(String username) {
-        return client.retrieve(HttpRequest.POST("/users", Map.of("username", username, "password", "secret",
-                "firstName", "First", "lastName", "Last", "email", username + "@example.com",
-                "addresses", List.of(address("Main")))), JSON);
+        return client.retrieve(HttpRequest.POST("/users", user(username)), JSON);
+    }
+
+    static Map<String, Object> user(String username) {
+        return Map.of("username", username, "password", "secret", "firstName", "First", "lastName", "Last",
+                "email", username + "@example.com", "addresses", List.of(address("Main")));
     }
 
     static Map<String, Object> address(String street) {
@@ -108,10 +111,23 @@ class UserOperationsControllerTest {
     }
 
     @Test
-    void deleteUserRemovesTheUser() {
+    void deleteUserRemovesTheUserWithItsAddressesAndCards() {
         Object id = createUser("deleted").get("id");
+        client.retrieve(HttpRequest.POST("/users/" + id + "/cards", card("1234567812345678")), JSON);
         client.exchange(HttpRequest.DELETE("/users/" + id));
         assertEquals(HttpStatus.NOT_FOUND, status(HttpRequest.GET("/users/" + id)));
+        assertTrue(client.retrieve(HttpRequest.GET("/users/" + id + "/addresses"), JSON_LIST).isEmpty());
+        assertTrue(client.retrieve(HttpRequest.GET("/users/" + id + "/cards"), JSON_LIST).isEmpty());
+    }
+
+    @Test
+    void aTakenUsernameIsRefusedAndItsOwnerStillLogsIn() {
+        Object id = createUser("taken").get("id");
+        Object otherId = createUser("free").get("id");
+        assertEquals(HttpStatus.CONFLICT, status(HttpRequest.POST("/users", user("taken"))));
+        assertEquals(HttpStatus.CONFLICT, status(HttpRequest.PUT("/users/" + otherId, user("taken"))));
+        assertEquals(id, login("taken", "secret").get("id"));
+        assertEquals(id, get("/users/username/taken").get("id"));
     }
 
     @Test
