@@ -382,29 +382,29 @@ final class $UserAddressRepository$Intercepted$Definition$Exec extends AbstractE
       case 1:
         return ((UserAddressRepository)target).findByUserId((UUID) args[0]);
       case 2:
-        return ((CrudRepository)target).save((Object) args[0]);
+        return ((CrudRepository)target).save(args[0]);
       case 3:
-        return ((CrudRepository)target).update((Object) args[0]);
+        return ((CrudRepository)target).update(args[0]);
       case 4:
         return ((CrudRepository)target).updateAll((Iterable) args[0]);
       case 5:
         return ((CrudRepository)target).saveAll((Iterable) args[0]);
       case 6:
-        return ((CrudRepository)target).findById((Object) args[0]);
+        return ((CrudRepository)target).findById(args[0]);
       case 7:
-        return ((CrudRepository)target).existsById((Object) args[0]);
+        return ((CrudRepository)target).existsById(args[0]);
       case 8:
         return ((CrudRepository)target).findAll();
       case 9:
         return ((CrudRepository)target).count();
       case 10:
-        ((CrudRepository)target).deleteById((Object) args[0]);
+        ((CrudRepository)target).deleteById(args[0]);
         return null;
       case 11:
-        ((CrudRepository)target).delete((Object) args[0]);
+        ((CrudRepository)target).delete(args[0]);
         return null;
       case 12:
-        ((CrudRepository)target).deleteAll((java.lang.Iterable) args[0]);
+        ((CrudRepository)target).deleteAll((Iterable) args[0]);
         return null;
       case 13:
         ((CrudRepository)target).deleteAll();

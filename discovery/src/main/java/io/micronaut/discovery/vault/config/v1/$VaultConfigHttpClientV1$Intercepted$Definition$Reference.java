@@ -53,28 +53,28 @@ public final class $VaultConfigHttpClientV1$Intercepted$Definition$Reference ext
     DefaultAnnotationMetadata.registerAnnotationType(bootstrapContextCompatibleClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(introductionClassValue(), AnnotationUtil.mapOf("interfaces", ArrayUtils.EMPTY_OBJECT_ARRAY));
     DefaultAnnotationMetadata.registerAnnotationType(recoverableClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClassValue(), AnnotationUtil.mapOf("cacheableLazyTarget", (boolean)false,
-      "hotswap", (boolean)false,
-      "lazy", (boolean)false,
-      "proxyTarget", (boolean)false,
+    DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClassValue(), AnnotationUtil.mapOf("cacheableLazyTarget", false,
+      "hotswap", false,
+      "lazy", false,
+      "proxyTarget", false,
       "proxyTargetMode", "ERROR"));
     DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY,
-      "headRoute", (boolean)true,
+      "headRoute", true,
       "processes", ArrayUtils.EMPTY_OBJECT_ARRAY,
       "produces", ArrayUtils.EMPTY_OBJECT_ARRAY,
-      "single", (boolean)false,
+      "single", false,
       "uri", "/",
       "uris", new String[] {"/"},
       "value", "/"));
     DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), AnnotationUtil.mapOf("uris", new String[] {"/"},
       "value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), AnnotationUtil.mapOf("processOnStartup", (boolean)false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), AnnotationUtil.mapOf("processOnStartup", false));
     DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), AnnotationUtil.mapOf("uris", new String[] {"/"},
       "value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(), AnnotationUtil.mapOf("single", (boolean)false,
+    DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(), AnnotationUtil.mapOf("single", false,
       "value", new String[] {"application/json"}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(singleResultClassValue(), AnnotationUtil.mapOf("value", (boolean)true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(singleResultClassValue(), AnnotationUtil.mapOf("value", true));
     DefaultAnnotationMetadata.registerAnnotationDefaults(retryableClassValue(), AnnotationUtil.mapOf("attempts", "3",
       "capturedException", runtimeExceptionClassValue(),
       "delay", "1s",
