@@ -3,10 +3,8 @@ package user.controllers;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 
-import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import user.controllers.dto.UserAddressDetailDto;
 import user.controllers.dto.UserAddressDto;
@@ -30,25 +28,10 @@ public class DtoMapperImpl extends DtoMapper {
         if (source == null) {
             return null;
         }
-        String username = null;
-        String firstName = null;
-        String lastName = null;
-        String email = null;
-        String phone = null;
-        List<UserAddress> addresses = null;
-        String password = null;
-        username = source.getUsername();
-        firstName = source.getFirstName();
-        lastName = source.getLastName();
-        email = source.getEmail();
-        phone = source.getPhone();
-        // A null address list stays null here rather than becoming empty.
-        addresses = userAddressDtoListToUserAddressList(source.getAddresses());
-        password = source.getPassword();
-        // The constructor takes password second, ahead of the names, unlike the order read above.
-        // Id and timestamps are not carried over.
-        User user = new User(username, password, firstName, lastName, email, phone, addresses);
-        return user;
+        // The constructor takes password second, ahead of the names. A null address list stays
+        // null here rather than becoming empty. Id and timestamps are not carried over.
+        return new User(source.getUsername(), source.getPassword(), source.getFirstName(), source.getLastName(),
+                source.getEmail(), source.getPhone(), userAddressDtoListToUserAddressList(source.getAddresses()));
     }
 
     @Override
@@ -105,27 +88,10 @@ public class DtoMapperImpl extends DtoMapper {
         if (userAddress == null) {
             return null;
         }
-        UUID id = null;
-        String number = null;
-        String street = null;
-        String city = null;
-        String country = null;
-        String postcode = null;
-        OffsetDateTime createdAt = null;
-        OffsetDateTime updatedAt = null;
-        UserDetailDto user = null;
-        id = userAddress.getId();
-        number = userAddress.getNumber();
-        street = userAddress.getStreet();
-        city = userAddress.getCity();
-        country = userAddress.getCountry();
-        postcode = userAddress.getPostcode();
-        createdAt = userAddress.getCreatedAt();
-        updatedAt = userAddress.getUpdatedAt();
         // The nested user is the simple form, without addresses or cards.
-        user = toSimpleUserDetailDto(userAddress.getUser());
-        UserAddressDetailDto userAddressDetailDto = new UserAddressDetailDto(id, number, street, city, country, postcode, createdAt, updatedAt, user);
-        return userAddressDetailDto;
+        return new UserAddressDetailDto(userAddress.getId(), userAddress.getNumber(), userAddress.getStreet(),
+                userAddress.getCity(), userAddress.getCountry(), userAddress.getPostcode(), userAddress.getCreatedAt(),
+                userAddress.getUpdatedAt(), toSimpleUserDetailDto(userAddress.getUser()));
     }
 
     @Override
@@ -133,26 +99,10 @@ public class DtoMapperImpl extends DtoMapper {
         if (userAddress == null) {
             return null;
         }
-        UUID id = null;
-        String number = null;
-        String street = null;
-        String city = null;
-        String country = null;
-        String postcode = null;
-        OffsetDateTime createdAt = null;
-        OffsetDateTime updatedAt = null;
-        id = userAddress.getId();
-        number = userAddress.getNumber();
-        street = userAddress.getStreet();
-        city = userAddress.getCity();
-        country = userAddress.getCountry();
-        postcode = userAddress.getPostcode();
-        createdAt = userAddress.getCreatedAt();
-        updatedAt = userAddress.getUpdatedAt();
         // The user is left null, so this result carries no nested user.
-        UserDetailDto user = null;
-        UserAddressDetailDto userAddressDetailDto = new UserAddressDetailDto(id, number, street, city, country, postcode, createdAt, updatedAt, user);
-        return userAddressDetailDto;
+        return new UserAddressDetailDto(userAddress.getId(), userAddress.getNumber(), userAddress.getStreet(),
+                userAddress.getCity(), userAddress.getCountry(), userAddress.getPostcode(), userAddress.getCreatedAt(),
+                userAddress.getUpdatedAt(), null);
     }
 
     @Override
@@ -160,22 +110,9 @@ public class DtoMapperImpl extends DtoMapper {
         if (userCard == null) {
             return null;
         }
-        UUID id = null;
-        String number = null;
-        String longNum = null;
-        String expires = null;
-        OffsetDateTime createdAt = null;
-        OffsetDateTime updatedAt = null;
-        UserDetailDto user = null;
-        id = userCard.getId();
-        number = userCard.getNumber();
-        longNum = userCard.getLongNum();
-        expires = userCard.getExpires();
-        createdAt = userCard.getCreatedAt();
-        updatedAt = userCard.getUpdatedAt();
-        user = toSimpleUserDetailDto(userCard.getUser());
-        UserCardDetailDto userCardDetailDto = new UserCardDetailDto(id, number, longNum, expires, createdAt, updatedAt, user);
-        return userCardDetailDto;
+        return new UserCardDetailDto(userCard.getId(), userCard.getNumber(), userCard.getLongNum(),
+                userCard.getExpires(), userCard.getCreatedAt(), userCard.getUpdatedAt(),
+                toSimpleUserDetailDto(userCard.getUser()));
     }
 
     @Override
@@ -183,22 +120,9 @@ public class DtoMapperImpl extends DtoMapper {
         if (userCard == null) {
             return null;
         }
-        UUID id = null;
-        String number = null;
-        String longNum = null;
-        String expires = null;
-        OffsetDateTime createdAt = null;
-        OffsetDateTime updatedAt = null;
-        id = userCard.getId();
-        number = userCard.getNumber();
-        longNum = userCard.getLongNum();
-        expires = userCard.getExpires();
-        createdAt = userCard.getCreatedAt();
-        updatedAt = userCard.getUpdatedAt();
         // The user is left null, so this result carries no nested user.
-        UserDetailDto user = null;
-        UserCardDetailDto userCardDetailDto = new UserCardDetailDto(id, number, longNum, expires, createdAt, updatedAt, user);
-        return userCardDetailDto;
+        return new UserCardDetailDto(userCard.getId(), userCard.getNumber(), userCard.getLongNum(),
+                userCard.getExpires(), userCard.getCreatedAt(), userCard.getUpdatedAt(), null);
     }
 
     /**
@@ -210,24 +134,8 @@ public class DtoMapperImpl extends DtoMapper {
         if (user == null) {
             return null;
         }
-        UUID id = null;
-        String username = null;
-        String firstName = null;
-        String lastName = null;
-        String email = null;
-        String phone = null;
-        OffsetDateTime createdAt = null;
-        OffsetDateTime updatedAt = null;
-        id = user.getId();
-        username = user.getUsername();
-        firstName = user.getFirstName();
-        lastName = user.getLastName();
-        email = user.getEmail();
-        phone = user.getPhone();
-        createdAt = user.getCreatedAt();
-        updatedAt = user.getUpdatedAt();
-        UserDetailDto userDetailDto = new UserDetailDto(id, username, firstName, lastName, email, phone, createdAt, updatedAt);
-        return userDetailDto;
+        return new UserDetailDto(user.getId(), user.getUsername(), user.getFirstName(), user.getLastName(),
+                user.getEmail(), user.getPhone(), user.getCreatedAt(), user.getUpdatedAt());
     }
 
     /**
